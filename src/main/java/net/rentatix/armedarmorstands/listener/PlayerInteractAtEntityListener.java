@@ -31,29 +31,26 @@ public class PlayerInteractAtEntityListener implements Listener {
         }
         Player player = event.getPlayer();
         ItemStack currentItem = player.getInventory().getItemInMainHand();
-        // Any material whose name contains "stick" passes, not only the plain stick.
-        if (!currentItem.getType().name().toLowerCase().contains("stick")) {
+        if (!currentItem.getType().name().toLowerCase().equals("stick")) {
             return;
         }
         // Sticks are consumed two at a time, so a single stick is rejected whenever consumption is
-        // on, even in creative mode.
-        if (currentItem.getAmount() < 2 && config.doConsumeSticks()) {
+        // on, except in creative mode.
+        if (currentItem.getAmount() < 2 && config.doConsumeSticks() && player.getGameMode() != GameMode.CREATIVE) {
             return;
         }
         ArmorStand armorStand = (ArmorStand) event.getRightClicked();
 
         if (!armorStand.hasArms() && armorStand.isVisible() && !armorStand.isInvulnerable()) {
-            ArmorStandArmEvent armorStandArmEvent = new ArmorStandArmEvent(player, armorStand);
-            // The arm event fires before the permission check, so its listeners also see attempts
-            // that are later refused.
-            Bukkit.getPluginManager().callEvent(armorStandArmEvent);
-            if (armorStandArmEvent.isCancelled()) {
-                return;
-            }
             if (config.isPermissionRequired() && !player.hasPermission(config.getPermission())) {
                 if (config.doSendPermissionMessage()) {
                     player.sendMessage(config.getPrefix() + config.getNoPermissionMessage());
                 }
+                return;
+            }
+            ArmorStandArmEvent armorStandArmEvent = new ArmorStandArmEvent(player, armorStand);
+            Bukkit.getPluginManager().callEvent(armorStandArmEvent);
+            if (armorStandArmEvent.isCancelled()) {
                 return;
             }
             // The interaction is cancelled only once arming goes ahead, so refused attempts keep

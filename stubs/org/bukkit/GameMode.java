@@ -1,0 +1,3 @@
+// stub
+package org.bukkit;
+public enum GameMode { CREATIVE }

@@ -1,0 +1,3 @@
+// stub
+package org.bukkit.entity;
+public interface ArmorStand extends Entity { boolean hasArms(); void setArms(boolean arms); boolean isVisible(); }

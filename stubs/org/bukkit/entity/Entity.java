@@ -1,0 +1,3 @@
+// stub
+package org.bukkit.entity;
+public interface Entity { EntityType getType(); boolean isInvulnerable(); }

@@ -1,0 +1,3 @@
+// stub
+package org.bukkit.entity;
+public enum EntityType { ARMOR_STAND }

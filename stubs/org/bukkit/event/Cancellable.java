@@ -1,0 +1,3 @@
+// stub
+package org.bukkit.event;
+public interface Cancellable { boolean isCancelled(); void setCancelled(boolean cancel); }

@@ -1,0 +1,4 @@
+// stub
+package org.bukkit.event;
+import java.lang.annotation.*;
+@Retention(RetentionPolicy.RUNTIME) public @interface EventHandler {}

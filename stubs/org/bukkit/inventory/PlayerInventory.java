@@ -1,0 +1,3 @@
+// stub
+package org.bukkit.inventory;
+public interface PlayerInventory { ItemStack getItemInMainHand(); }
